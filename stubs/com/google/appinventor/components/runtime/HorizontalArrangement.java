@@ -1,38 +1,10 @@
 // Stand-in for the app builder's HorizontalArrangement: a horizontal LinearLayout that holds other components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private LinearLayout layout;
-
+public class HorizontalArrangement extends HVArrangement {
   public HorizontalArrangement(ComponentContainer container) {
-    super(container);
-  }
-
-  @Override
-  public View getView() {
-    if (layout == null) {
-      layout = new LinearLayout(container.$context());
-      layout.setOrientation(LinearLayout.HORIZONTAL);
-    }
-    return layout;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView());
-  }
-
-  @Override
-  public Activity $context() {
-    return form;
+    super(container, LinearLayout.HORIZONTAL);
   }
 }

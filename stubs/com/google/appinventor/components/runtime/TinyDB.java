@@ -27,32 +27,20 @@ public class TinyDB implements Component {
     return form;
   }
 
-  // "b:" a boolean, "n:" a number, "s:" text (anything else is kept as its text).
+  // Kept as text behind a type mark, so that a boolean or a number comes back as one.
   private static String encode(Object value) {
-    if (value instanceof Boolean) {
-      return "b:" + value;
-    }
-    if (value instanceof Number) {
-      Number number = (Number) value;
-      double d = number.doubleValue();
-      boolean whole = !(value instanceof Double || value instanceof Float) || d == Math.rint(d) && !Double.isInfinite(d);
-      return "n:" + (whole ? String.valueOf(number.longValue()) : String.valueOf(d));
-    }
-    return "s:" + value;
+    return (value instanceof Boolean ? "b:" : value instanceof Number ? "n:" : "s:") + value;
   }
 
   private static Object decode(String stored) {
-    String body = stored.substring(2);
-    if (stored.startsWith("b:")) {
-      return Boolean.valueOf(body);
+    String text = stored.substring(2);
+    switch (stored.charAt(0)) {
+      case 'b':
+        return Boolean.valueOf(text);
+      case 'n':
+        return text.contains(".") ? (Object) Double.valueOf(text) : (Object) Long.valueOf(text);
+      default:
+        return text;
     }
-    if (stored.startsWith("n:")) {
-      if (body.contains(".") || body.contains("E") || body.contains("N") || body.contains("I")) {
-        return Double.valueOf(body);
-      }
-      long l = Long.parseLong(body);
-      return l == (int) l ? (Object) (int) l : (Object) l;
-    }
-    return body;
   }
 }
