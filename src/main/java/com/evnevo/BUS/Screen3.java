@@ -592,10 +592,10 @@ public class Screen3 extends Screen3Components implements Runnable {
   static final SimpleSymbol symbol163;
 
   /**
- * The Screen3 Screen.
- * 
- * 
- */
+   * The Screen3 Screen.
+   *
+   *
+   */
     /**
      * Boxed Boolean, so it can hold null as well as true or false; unboxing it in a condition
      * while it is null throws NullPointerException.
@@ -740,10 +740,10 @@ public class Screen3 extends Screen3Components implements Runnable {
 
 
   /**
- * One app screen. Designer properties are applied by the static setup methods, and the public
- * $-named methods handle the screen's initialize and back-press events and the two toggle buttons'
- * clicks.
- */
+   * One app screen. Designer properties are applied by the static setup methods, and the public
+   * $-named methods handle the screen's initialize and back-press events and the two toggle buttons'
+   * clicks.
+   */
    
 
   static final SimpleSymbol textType;
@@ -1199,10 +1199,10 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
 
   /**
- * This screen sets up labels, buttons, images and an ad banner through the runtime's symbol-keyed
- * property setters. It keeps the headlights and fog states as form-level globals that the two
- * toggle handlers flip.
- */
+   * This screen sets up labels, buttons, images and an ad banner through the runtime's symbol-keyed
+   * property setters. It keeps the headlights and fog states as form-level globals that the two
+   * toggle handlers flip.
+   */
   /**
    * Each IntNum below is a number that is coerced through NumberType when it is set. Each
    * SimpleSymbol names a component, a property or a coercion type for the runtime.
@@ -1613,10 +1613,10 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
 
   /**
- * Each component's setup is a pair of static methods that set the same properties in the same
- * order. Many components share the static constants below, so changing one constant changes every
- * component that uses it.
- */
+   * Each component's setup is a pair of static methods that set the same properties in the same
+   * order. Many components share the static constants below, so changing one constant changes every
+   * component that uses it.
+   */
     static final IntNum FrontControlColumn;
     static final SimpleSymbol FrontControlButton;
     static final SimpleSymbol FooterSpacer;
@@ -2502,9 +2502,9 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
 
   /**
- * Screen for the bus controls. Toggle buttons keep their on/off state in form-level globals and
- * play one sound per transition. Press buttons only change colour while held.
- */
+   * Screen for the bus controls. Toggle buttons keep their on/off state in form-level globals and
+   * play one sound per transition. Press buttons only change colour while held.
+   */
     static final IntNum engineRunningColor;
     static final IntNum clock1Interval;
     static final IntNum blinkerVolume;
@@ -2877,8 +2877,8 @@ public class Screen3 extends Screen3Components implements Runnable {
     }
 
   /**
- * The class representing the Screen3 form.
- */
+   * The class representing the Screen3 form.
+   */
   static ModuleMethod globalVarsThunk = null;
   static final SimpleSymbol AD_LOADED_FLAG_PROPERTY;
   static final IntNum CLOCK4_INTERVAL;
