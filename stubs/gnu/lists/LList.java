@@ -38,24 +38,4 @@ public class LList {
     }
     return (LList) prev;
   }
-
-  public int size() {
-    int n = 0;
-    for (Object x = this; x instanceof Pair; x = ((Pair) x).cdr) n++;
-    return n;
-  }
-
-  @Override
-  public String toString() {
-    StringBuilder sb = new StringBuilder("(");
-    Object x = this;
-    while (x instanceof Pair) {
-      Pair p = (Pair) x;
-      if (x != this) sb.append(' ');
-      sb.append(p.car);
-      x = p.cdr;
-    }
-    if (x != null && x != Empty) sb.append(" . ").append(x);
-    return sb.append(')').toString();
-  }
 }

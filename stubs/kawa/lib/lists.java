@@ -53,7 +53,6 @@ public class lists {
 
     @Override
     public Object applyN(Object[] args) {
-      if (args.length != 1) throw new IllegalArgumentException(name + ": needs exactly one argument");
       return apply1(args[0]);
     }
 

@@ -15,7 +15,6 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length < 2) throw new IllegalArgumentException("apply: needs a procedure and a list");
       ArrayList<Object> all = new ArrayList<>();
       for (int i = 1; i < args.length - 1; i++) all.add(args[i]);
       Object rest = args[args.length - 1];
@@ -35,7 +34,6 @@ public class Scheme extends Language {
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length < 1) throw new IllegalArgumentException("apply-to-args: needs a procedure");
       Object[] rest = new Object[args.length - 1];
       System.arraycopy(args, 1, rest, 0, rest.length);
       return call("apply-to-args", args[0], rest);

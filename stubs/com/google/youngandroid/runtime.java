@@ -11,7 +11,6 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.standard.Scheme;
@@ -31,13 +30,6 @@ public class runtime {
   };
 
   private static Form thisForm;
-
-  // Raised inside this class when a value does not fit a parameter type.
-  private static final class Mismatch extends Exception {
-    Mismatch() {
-      super(null, null, false, false);
-    }
-  }
 
   public static void setThisForm() {
     thisForm = Form.getActiveForm();
@@ -184,21 +176,11 @@ public class runtime {
     }
   }
 
-  // The first public method of that name whose parameters take these values.
+  // The public method of that name that takes that many arguments.
   private static Method findMethod(Object target, String name, Object[] values) {
     for (Method m : target.getClass().getMethods()) {
-      if (!m.getName().equals(name) || m.getParameterCount() != values.length
-          || Modifier.isStatic(m.getModifiers())) {
-        continue;
-      }
-      try {
-        Class<?>[] types = m.getParameterTypes();
-        for (int i = 0; i < values.length; i++) {
-          convert(values[i], types[i]);
-        }
+      if (m.getName().equals(name) && m.getParameterCount() == values.length) {
         return m;
-      } catch (Mismatch e) {
-        // try the next overload
       }
     }
     return null;
@@ -217,31 +199,20 @@ public class runtime {
     }
   }
 
-  private static Object convert(Object value, Class<?> type) throws Mismatch {
+  // A number to the parameter's numeric type (an IntNum colour 4294967295 gives the int -1), a text to String.
+  private static Object convert(Object value, Class<?> type) {
     if (value instanceof Number) {
       Number n = (Number) value;
-      if (type == int.class || type == Integer.class) {
+      if (type == int.class) {
         return n.intValue();
       }
-      if (type == long.class || type == Long.class) {
-        return n.longValue();
-      }
-      if (type == float.class || type == Float.class) {
+      if (type == float.class) {
         return n.floatValue();
       }
-      if (type == double.class || type == Double.class) {
+      if (type == double.class) {
         return n.doubleValue();
       }
     }
-    if (value instanceof Boolean && (type == boolean.class || type == Boolean.class)) {
-      return value;
-    }
-    if (type == String.class && (value == null || value instanceof CharSequence)) {
-      return value == null ? null : value.toString();
-    }
-    if (!type.isPrimitive() && (value == null || type.isInstance(value))) {
-      return value;
-    }
-    throw new Mismatch();
+    return type == String.class && value != null ? value.toString() : value;
   }
 }

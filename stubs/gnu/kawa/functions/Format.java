@@ -1,35 +1,13 @@
-// Stand-in for the Kawa 1.x runtime: a small subset of Scheme format (~A ~S ~% ~~).
+// Stand-in for the Kawa 1.x runtime: Scheme format, with the ~A directive that the callers use.
 package gnu.kawa.functions;
 
 public class Format {
+  // Each ~A takes the next argument's display form.
   public static String formatToString(int column, Object format, Object... args) {
-    String f = String.valueOf(format);
-    StringBuilder sb = new StringBuilder();
-    int next = 0;
-    for (int i = 0; i < f.length(); i++) {
-      char c = f.charAt(i);
-      if (c != '~' || i + 1 == f.length()) {
-        sb.append(c);
-        continue;
-      }
-      char d = f.charAt(++i);
-      switch (d) {
-        case 'a': case 'A':
-        case 's': case 'S':
-          if (args == null || next >= args.length) {
-            throw new IllegalArgumentException("format: not enough arguments for \"" + f + "\"");
-          }
-          Object arg = args[next++];
-          if (arg instanceof CharSequence && (d == 's' || d == 'S')) {
-            sb.append('"').append(arg.toString().replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
-          } else {
-            sb.append(arg instanceof CharSequence ? arg.toString() : String.valueOf(arg));
-          }
-          break;
-        case '%': sb.append('\n'); break;
-        case '~': sb.append('~'); break;
-        default: sb.append('~').append(d);
-      }
+    String[] parts = String.valueOf(format).split("~A", -1);
+    StringBuilder sb = new StringBuilder(parts[0]);
+    for (int i = 1; i < parts.length; i++) {
+      sb.append(args[i - 1]).append(parts[i]);
     }
     return sb.toString();
   }

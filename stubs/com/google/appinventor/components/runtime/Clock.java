@@ -24,10 +24,6 @@ public class Clock implements Component {
     }
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     if (enabled) {
@@ -35,10 +31,6 @@ public class Clock implements Component {
     } else {
       handler.removeCallbacks(tick);
     }
-  }
-
-  public boolean TimerEnabled() {
-    return enabled;
   }
 
   public void TimerAlwaysFires(boolean always) {

@@ -25,15 +25,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private static Form activeForm;
 
   private LinearLayout root;
-  private int accentColor;
-  private String appName = "";
   private int backgroundColor = 0xFFFFFFFF;
   private String backgroundImage = "";
-  private String closeScreenAnimation = "default";
-  private String openScreenAnimation = "default";
   private String screenOrientation = "unspecified";
   private boolean scrollable;
-  private String theme = "";
 
   // A ScrollView that lets the user scroll only while the screen is Scrollable.
   private final class RootScroll extends ScrollView {
@@ -119,8 +114,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
   }
 
+  // AccentColor, AppName, the two screen animations and Theme have no effect on a plain Activity.
   public void AccentColor(int color) {
-    accentColor = color;
   }
 
   public void ActionBar(boolean show) {
@@ -128,7 +123,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int color) {
@@ -156,11 +150,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
   }
 
   public void KeepScreenOn(boolean keepOn) {
@@ -199,7 +191,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void Theme(String name) {
-    theme = name;
   }
 
   public void Title(String title) {

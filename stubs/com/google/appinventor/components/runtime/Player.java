@@ -17,24 +17,12 @@ public class Player implements Component {
     playing = false;
   }
 
-  public String Source() {
-    return source;
-  }
-
   public void Volume(int volume) {
-    this.volume = Math.max(0, Math.min(100, volume));
-  }
-
-  public int Volume() {
-    return volume;
+    this.volume = volume;
   }
 
   public void Loop(boolean loop) {
     this.loop = loop;
-  }
-
-  public boolean Loop() {
-    return loop;
   }
 
   public void Start() {
