@@ -1,4 +1,4 @@
-// Stand-in for the app builder's Clock component: a timer that raises Timer every interval on the main looper.
+// Stand-in for the app builder's Clock component: a timer that raises Timer every interval on the main looper, while the screen is paused only if TimerAlwaysFires.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -53,6 +53,8 @@ public class Clock implements Component {
       return;
     }
     handler.postDelayed(tick, interval);
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (alwaysFires || !form.paused) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
   }
 }

@@ -29,6 +29,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private String backgroundImage = "";
   private String screenOrientation = "unspecified";
   private boolean scrollable;
+  // Clocks whose TimerAlwaysFires is off skip their ticks while this is set.
+  boolean paused;
 
   // A ScrollView that lets the user scroll only while the screen is Scrollable.
   private final class RootScroll extends ScrollView {
@@ -75,6 +77,18 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     return false;
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    paused = true;
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    paused = false;
   }
 
   @Override
