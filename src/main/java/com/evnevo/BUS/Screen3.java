@@ -981,10 +981,10 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
   
   /**
-   * Same values as setupButton14B; edit both together so the cluster image is configured the same
+   * Same values as setupImage14B; edit both together so the cluster image is configured the same
    * by either. It starts hidden, and BackPressed hides it again.
    */
-  static Object setupButton14A() throws Throwable {
+  static Object setupImage14A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clusterImage, heightProperty, clusterHeight, numberType);
     runtime.setAndCoerceProperty$Ex(clusterImage, imageProperty, "INSTRUMENTCLUSTER.jpg", textType);
     runtime.setAndCoerceProperty$Ex(clusterImage, scaleToFitProperty, Boolean.TRUE, booleanType);
@@ -992,7 +992,7 @@ public class Screen3 extends Screen3Components implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clusterImage, widthProperty, standardSize, numberType);
   }
   
-  static Object setupButton14B() throws Throwable {
+  static Object setupImage14B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clusterImage, heightProperty, clusterHeight, numberType);
     runtime.setAndCoerceProperty$Ex(clusterImage, imageProperty, "INSTRUMENTCLUSTER.jpg", textType);
     runtime.setAndCoerceProperty$Ex(clusterImage, scaleToFitProperty, Boolean.TRUE, booleanType);
@@ -1001,10 +1001,10 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
   
   /**
-   * Same values as setupButton11B; edit both together. The overlay panel starts hidden, and
+   * Same values as setupTableArrangement2B; edit both together. The overlay panel starts hidden, and
    * BackPressed hides it again.
    */
-  static Object setupButton11A() throws Throwable {
+  static Object setupTableArrangement2A() throws Throwable {
     // layoutSizeProperty and layoutOffsetProperty take the same constants as the spacer, so
     // changing overlayLayoutSize or layoutOffset affects both components.
     runtime.setAndCoerceProperty$Ex(overlayPanel, layoutSizeProperty, overlayLayoutSize, numberType);
@@ -1014,7 +1014,7 @@ public class Screen3 extends Screen3Components implements Runnable {
     return runtime.setAndCoerceProperty$Ex(overlayPanel, widthProperty, standardSize, numberType);
   }
   
-  static Object setupButton11B() throws Throwable {
+  static Object setupTableArrangement2B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(overlayPanel, layoutSizeProperty, overlayLayoutSize, numberType);
     runtime.setAndCoerceProperty$Ex(overlayPanel, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(overlayPanel, layoutOffsetProperty, layoutOffset, numberType);
@@ -1023,10 +1023,10 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
   
   /**
-   * Same values as setupImage1B. n1.png here is also the image Toggle_Button6 restores when its
+   * Same values as setupImage6B. n1.png here is also the image Toggle_Button6 restores when its
    * flag is turned back on.
    */
-  static Object setupImage1A() throws Throwable {
+  static Object setupImage6A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firstIndicatorImage, verticalPositionProperty, indicatorRowPosition, numberType);
     runtime.setAndCoerceProperty$Ex(firstIndicatorImage, imageProperty, "n1.png", textType);
     runtime.setAndCoerceProperty$Ex(firstIndicatorImage, horizontalPositionProperty, firstIndicatorPosition, numberType);
@@ -1034,7 +1034,7 @@ public class Screen3 extends Screen3Components implements Runnable {
     return runtime.setAndCoerceProperty$Ex(firstIndicatorImage, widthProperty, firstIndicatorWidth, numberType);
   }
   
-  static Object setupImage1B() throws Throwable {
+  static Object setupImage6B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(firstIndicatorImage, verticalPositionProperty, indicatorRowPosition, numberType);
     runtime.setAndCoerceProperty$Ex(firstIndicatorImage, imageProperty, "n1.png", textType);
     runtime.setAndCoerceProperty$Ex(firstIndicatorImage, horizontalPositionProperty, firstIndicatorPosition, numberType);
@@ -1043,10 +1043,10 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
   
   /**
-   * Same values as setupImage2B. n2.png is also the image Toggle_Button7 restores when the turn
+   * Same values as setupImage7B. n2.png is also the image Toggle_Button7 restores when the turn
    * signals are switched off.
    */
-  static Object setupImage2A() throws Throwable {
+  static Object setupImage7A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secondIndicatorImage, verticalPositionProperty, indicatorRowPosition, numberType);
     runtime.setAndCoerceProperty$Ex(secondIndicatorImage, imageProperty, "n2.png", textType);
     runtime.setAndCoerceProperty$Ex(secondIndicatorImage, horizontalPositionProperty, secondIndicatorPosition, numberType);
@@ -1054,7 +1054,7 @@ public class Screen3 extends Screen3Components implements Runnable {
     return runtime.setAndCoerceProperty$Ex(secondIndicatorImage, widthProperty, secondIndicatorWidth, numberType);
   }
   
-  static Object setupImage2B() throws Throwable {
+  static Object setupImage7B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secondIndicatorImage, verticalPositionProperty, indicatorRowPosition, numberType);
     runtime.setAndCoerceProperty$Ex(secondIndicatorImage, imageProperty, "n2.png", textType);
     runtime.setAndCoerceProperty$Ex(secondIndicatorImage, horizontalPositionProperty, secondIndicatorPosition, numberType);
@@ -1063,9 +1063,9 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
   
   /**
-   * Same values as setupImage3B; edit both together.
+   * Same values as setupImage8B; edit both together.
    */
-  static Object setupImage3A() throws Throwable {
+  static Object setupImage8A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(thirdIndicatorImage, verticalPositionProperty, indicatorRowPosition, numberType);
     runtime.setAndCoerceProperty$Ex(thirdIndicatorImage, imageProperty, "n3.png", textType);
     runtime.setAndCoerceProperty$Ex(thirdIndicatorImage, horizontalPositionProperty, indicatorRowPosition, numberType);
@@ -1073,7 +1073,7 @@ public class Screen3 extends Screen3Components implements Runnable {
     return runtime.setAndCoerceProperty$Ex(thirdIndicatorImage, widthProperty, thirdIndicatorWidth, numberType);
   }
   
-  static Object setupImage3B() throws Throwable {
+  static Object setupImage8B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(thirdIndicatorImage, verticalPositionProperty, indicatorRowPosition, numberType);
     runtime.setAndCoerceProperty$Ex(thirdIndicatorImage, imageProperty, "n3.png", textType);
     runtime.setAndCoerceProperty$Ex(thirdIndicatorImage, horizontalPositionProperty, indicatorRowPosition, numberType);
@@ -1082,9 +1082,9 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
   
   /**
-   * Same values as setupImage4B; edit both together.
+   * Same values as setupImage9B; edit both together.
    */
-  static Object setupImage4A() throws Throwable {
+  static Object setupImage9A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fourthIndicatorImage, verticalPositionProperty, indicatorRowPosition, numberType);
     runtime.setAndCoerceProperty$Ex(fourthIndicatorImage, imageProperty, "n4.png", textType);
     runtime.setAndCoerceProperty$Ex(fourthIndicatorImage, horizontalPositionProperty, fourthIndicatorPosition, numberType);
@@ -1092,7 +1092,7 @@ public class Screen3 extends Screen3Components implements Runnable {
     return runtime.setAndCoerceProperty$Ex(fourthIndicatorImage, widthProperty, fourthIndicatorWidth, numberType);
   }
   
-  static Object setupImage4B() throws Throwable {
+  static Object setupImage9B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fourthIndicatorImage, verticalPositionProperty, indicatorRowPosition, numberType);
     runtime.setAndCoerceProperty$Ex(fourthIndicatorImage, imageProperty, "n4.png", textType);
     runtime.setAndCoerceProperty$Ex(fourthIndicatorImage, horizontalPositionProperty, fourthIndicatorPosition, numberType);
@@ -1101,17 +1101,17 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
   
   /**
-   * Same values as setupSpacerB. spacerSize feeds both layoutSizeProperty and
+   * Same values as setupTableArrangement3B. spacerSize feeds both layoutSizeProperty and
    * horizontalPositionProperty, so one change moves both.
    */
-  static Object setupSpacerA() throws Throwable {
+  static Object setupTableArrangement3A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer, verticalPositionProperty, indicatorRowPosition, numberType);
     runtime.setAndCoerceProperty$Ex(spacer, layoutSizeProperty, spacerSize, numberType);
     runtime.setAndCoerceProperty$Ex(spacer, horizontalPositionProperty, spacerSize, numberType);
     return runtime.setAndCoerceProperty$Ex(spacer, layoutOffsetProperty, layoutOffset, numberType);
   }
   
-  static Object setupSpacerB() throws Throwable {
+  static Object setupTableArrangement3B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer, verticalPositionProperty, indicatorRowPosition, numberType);
     runtime.setAndCoerceProperty$Ex(spacer, layoutSizeProperty, spacerSize, numberType);
     runtime.setAndCoerceProperty$Ex(spacer, horizontalPositionProperty, spacerSize, numberType);
@@ -1474,13 +1474,13 @@ public class Screen3 extends Screen3Components implements Runnable {
    * InfoLabel starts hidden here. Button10$Click is the handler in this class that touches its
    * visibility, and it also sets it hidden.
    */
-  static Object layoutInfoLabel() throws Throwable {
+  static Object layoutVerticalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(InfoLabel, BackgroundColor, DarkBackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(InfoLabel, Visible, Boolean.FALSE, BooleanType);
     return runtime.setAndCoerceProperty$Ex(InfoLabel, TextColor, DefaultColor, NumberType);
   }
   
-  static Object layoutInfoLabelAlt() throws Throwable {
+  static Object layoutVerticalArrangement3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(InfoLabel, BackgroundColor, DarkBackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(InfoLabel, Visible, Boolean.FALSE, BooleanType);
     return runtime.setAndCoerceProperty$Ex(InfoLabel, TextColor, DefaultColor, NumberType);
@@ -1600,13 +1600,13 @@ public class Screen3 extends Screen3Components implements Runnable {
   /**
    * Button13 uses DefaultColor for both background and text and starts hidden.
    */
-  static Object layoutButton13() throws Throwable {
+  static Object layoutVerticalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button13, BackgroundColor, DefaultColor, NumberType);
     runtime.setAndCoerceProperty$Ex(Button13, Visible, Boolean.FALSE, BooleanType);
     return runtime.setAndCoerceProperty$Ex(Button13, TextColor, DefaultColor, NumberType);
   }
   
-  static Object layoutButton13Alt() throws Throwable {
+  static Object layoutVerticalArrangement2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button13, BackgroundColor, DefaultColor, NumberType);
     runtime.setAndCoerceProperty$Ex(Button13, Visible, Boolean.FALSE, BooleanType);
     return runtime.setAndCoerceProperty$Ex(Button13, TextColor, DefaultColor, NumberType);
@@ -1800,7 +1800,7 @@ public class Screen3 extends Screen3Components implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SoonImage, IsVisible, Boolean.TRUE, BooleanType);
     }
 
-    static Object defineButton5Properties() throws Throwable {
+    static Object defineVerticalArrangement1Properties() throws Throwable {
         // ButtonLeft is used only by Button5.
         runtime.setAndCoerceProperty$Ex(Button5, LeftPosition, ButtonLeft, NumberType);
         // Button5 is hidden from the start; its position and alignment take effect only if it is
@@ -1809,7 +1809,7 @@ public class Screen3 extends Screen3Components implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button5, Alignment, AlignmentValue, NumberType);
     }
 
-    static Object applyButton5Properties() throws Throwable {
+    static Object applyVerticalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button5, LeftPosition, ButtonLeft, NumberType);
         runtime.setAndCoerceProperty$Ex(Button5, Visible, Boolean.FALSE, BooleanType);
         return runtime.setAndCoerceProperty$Ex(Button5, Alignment, AlignmentValue, NumberType);
@@ -1838,7 +1838,7 @@ public class Screen3 extends Screen3Components implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MenuText2Image, IsVisible, Boolean.TRUE, BooleanType);
     }
 
-    static Object defineButton6Properties() throws Throwable {
+    static Object defineTableArrangement4Properties() throws Throwable {
         // UnitValue is shared with FrontControlButton's Height, so changing it alters both.
         runtime.setAndCoerceProperty$Ex(Button6, Elevation, UnitValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button6, Opacity, OpacityValue, NumberType);
@@ -1847,7 +1847,7 @@ public class Screen3 extends Screen3Components implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button6, Visible, Boolean.FALSE, BooleanType);
     }
 
-    static Object applyButton6Properties() throws Throwable {
+    static Object applyTableArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button6, Elevation, UnitValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button6, Opacity, OpacityValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button6, Visible, Boolean.FALSE, BooleanType);
@@ -2111,15 +2111,15 @@ public class Screen3 extends Screen3Components implements Runnable {
   /**
    * Gives Label1 the SmallSize width and the LargeSize height.
    */
-  static Object sizeLabel1Large() throws Throwable {
+  static Object sizeLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label1, Width, SmallSize, NumberType);
     return runtime.setAndCoerceProperty$Ex(Label1, Height, LargeSize, NumberType);
   }
 
   /**
-   * Repeats sizeLabel1Large step for step.
+   * Repeats sizeLabel6 step for step.
    */
-  static Object sizeLabel1LargeCopy() throws Throwable {
+  static Object sizeLabel6Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label1, Width, SmallSize, NumberType);
     return runtime.setAndCoerceProperty$Ex(Label1, Height, LargeSize, NumberType);
   }
@@ -2128,7 +2128,7 @@ public class Screen3 extends Screen3Components implements Runnable {
    * Places Label2 in the LabelLeft column and makes it clickable. MediumSize serves as both its
    * height and its border width.
    */
-  static Object setupLabel2() throws Throwable {
+  static Object setupButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label2, Column, LabelLeft, NumberType);
     runtime.setAndCoerceProperty$Ex(Label2, Width, SmallSize, NumberType);
     runtime.setAndCoerceProperty$Ex(Label2, Clickable, Boolean.TRUE, BooleanType);
@@ -2138,9 +2138,9 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
 
   /**
-   * Repeats setupLabel2 step for step.
+   * Repeats setupButton4 step for step.
    */
-  static Object setupLabel2Copy() throws Throwable {
+  static Object setupButton4Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label2, Column, LabelLeft, NumberType);
     runtime.setAndCoerceProperty$Ex(Label2, Width, SmallSize, NumberType);
     runtime.setAndCoerceProperty$Ex(Label2, Clickable, Boolean.TRUE, BooleanType);
@@ -2168,15 +2168,15 @@ public class Screen3 extends Screen3Components implements Runnable {
   /**
    * Sets Label3 to SmallSize in both width and height.
    */
-  static Object sizeLabel3() throws Throwable {
+  static Object sizeLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label3, Width, SmallSize, NumberType);
     return runtime.setAndCoerceProperty$Ex(Label3, Height, SmallSize, NumberType);
   }
 
   /**
-   * Repeats sizeLabel3 step for step.
+   * Repeats sizeLabel7 step for step.
    */
-  static Object sizeLabel3Copy() throws Throwable {
+  static Object sizeLabel7Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label3, Width, SmallSize, NumberType);
     return runtime.setAndCoerceProperty$Ex(Label3, Height, SmallSize, NumberType);
   }
@@ -2185,7 +2185,7 @@ public class Screen3 extends Screen3Components implements Runnable {
    * Places Label4 in the ColumnTwo column. TopPosition serves as both its height and its border
    * width, and Rotation takes the Margin value.
    */
-  static Object setupLabel4() throws Throwable {
+  static Object setupButton9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label4, Column, ColumnTwo, NumberType);
     runtime.setAndCoerceProperty$Ex(Label4, Width, SmallSize, NumberType);
     runtime.setAndCoerceProperty$Ex(Label4, Clickable, Boolean.TRUE, BooleanType);
@@ -2197,9 +2197,9 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
 
   /**
-   * Repeats setupLabel4 step for step.
+   * Repeats setupButton9 step for step.
    */
-  static Object setupLabel4Copy() throws Throwable {
+  static Object setupButton9Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label4, Column, ColumnTwo, NumberType);
     runtime.setAndCoerceProperty$Ex(Label4, Width, SmallSize, NumberType);
     runtime.setAndCoerceProperty$Ex(Label4, Clickable, Boolean.TRUE, BooleanType);
@@ -2225,15 +2225,15 @@ public class Screen3 extends Screen3Components implements Runnable {
   /**
    * Sets Button12's elevation to Depth before hiding it.
    */
-  static Object hideButton12() throws Throwable {
+  static Object hideTableArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button12, Elevation, Depth, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button12, Visible, Boolean.FALSE, BooleanType);
   }
 
   /**
-   * Repeats hideButton12 step for step.
+   * Repeats hideTableArrangement1 step for step.
    */
-  static Object hideButton12Copy() throws Throwable {
+  static Object hideTableArrangement1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button12, Elevation, Depth, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button12, Visible, Boolean.FALSE, BooleanType);
   }
@@ -2344,14 +2344,14 @@ public class Screen3 extends Screen3Components implements Runnable {
   /**
    * Hides Button8, which Button4$Click shows.
    */
-  static Object hideButton8() throws Throwable {
+  static Object hideHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Button8, Visible, Boolean.FALSE, BooleanType);
   }
 
   /**
-   * Repeats hideButton8 step for step.
+   * Repeats hideHorizontalArrangement1 step for step.
    */
-  static Object hideButton8Copy() throws Throwable {
+  static Object hideHorizontalArrangement1Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Button8, Visible, Boolean.FALSE, BooleanType);
   }
 
@@ -2629,12 +2629,12 @@ public class Screen3 extends Screen3Components implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button3Symbol, Visible, Boolean.FALSE, BooleanType);
     }
 
-    static Object hideButton10First() throws Throwable {
+    static Object hideHorizontalArrangement2First() throws Throwable {
         // Button10 starts hidden. No handler shown here makes it visible.
         return runtime.setAndCoerceProperty$Ex(Button10, Visible, Boolean.FALSE, BooleanType);
     }
 
-    static Object hideButton10Second() throws Throwable {
+    static Object hideHorizontalArrangement2Second() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Button10, Visible, Boolean.FALSE, BooleanType);
     }
 
@@ -3493,13 +3493,13 @@ public class Screen3 extends Screen3Components implements Runnable {
     procedure10 = new ModuleMethod(frame, 56, "lambda12", 0);
     procedure11 = new ModuleMethod(frame, 57, "lambda13", 0);
     procedure12 = new ModuleMethod(frame, 58, "setupScreen", 0);
-    procedure13 = new ModuleMethod(frame, 59, "setupButton14A", 0);
-    procedure14 = new ModuleMethod(frame, 60, "setupButton11A", 0);
-    procedure15 = new ModuleMethod(frame, 61, "setupImage1A", 0);
-    procedure16 = new ModuleMethod(frame, 62, "setupImage2A", 0);
-    procedure17 = new ModuleMethod(frame, 63, "setupImage3A", 0);
-    procedure18 = new ModuleMethod(frame, 64, "setupImage4A", 0);
-    procedure19 = new ModuleMethod(frame, 65, "setupSpacerA", 0);
+    procedure13 = new ModuleMethod(frame, 59, "setupImage14A", 0);
+    procedure14 = new ModuleMethod(frame, 60, "setupTableArrangement2A", 0);
+    procedure15 = new ModuleMethod(frame, 61, "setupImage6A", 0);
+    procedure16 = new ModuleMethod(frame, 62, "setupImage7A", 0);
+    procedure17 = new ModuleMethod(frame, 63, "setupImage8A", 0);
+    procedure18 = new ModuleMethod(frame, 64, "setupImage9A", 0);
+    procedure19 = new ModuleMethod(frame, 65, "setupTableArrangement3A", 0);
     procedure20 = new ModuleMethod(frame, 66, "setupSunShieldA", 0);
     procedure21 = new ModuleMethod(frame, 67, "setupTurnSignalsA", 0);
     procedure22 = new ModuleMethod(frame, 68, "layoutHeadlightsButton", 0);
@@ -3511,14 +3511,14 @@ public class Screen3 extends Screen3Components implements Runnable {
     procedure28 = new ModuleMethod(frame, 74, "layoutTurboLabel", 0);
     procedure29 = new ModuleMethod(frame, 75, "layoutAirPressureLabel", 0);
     procedure30 = new ModuleMethod(frame, 76, "layoutAdMobBanner", 0);
-    procedure31 = new ModuleMethod(frame, 77, "layoutInfoLabel", 0);
+    procedure31 = new ModuleMethod(frame, 77, "layoutVerticalArrangement3", 0);
     procedure32 = new ModuleMethod(frame, 78, "layoutBusImage", 0);
     procedure33 = new ModuleMethod(frame, 79, "layoutWelcomeLabel", 0);
     procedure34 = new ModuleMethod(frame, 80, "layoutPrivacyLabel", 0);
     procedure35 = new ModuleMethod(frame, 81, "layoutAdNoticeLabel", 0);
     procedure36 = new ModuleMethod(frame, 82, "layoutAgreeButton", 0);
     procedure37 = new ModuleMethod(frame, 83, "layoutBetaLabel", 0);
-    procedure38 = new ModuleMethod(frame, 84, "layoutButton13", 0);
+    procedure38 = new ModuleMethod(frame, 84, "layoutVerticalArrangement2", 0);
     procedure39 = new ModuleMethod(frame, 85, "defineTitleLabelProperties", 0);
     procedure40 = new ModuleMethod(frame, 86, "defineUpdateLabelProperties", 0);
     procedure41 = new ModuleMethod(frame, 87, "defineInstrumentClusterItemProperties", 0);
@@ -3528,10 +3528,10 @@ public class Screen3 extends Screen3Components implements Runnable {
     procedure45 = new ModuleMethod(frame, 91, "defineControlDrivingItemProperties", 0);
     procedure46 = new ModuleMethod(frame, 92, "defineNotificationLabelProperties", 0);
     procedure47 = new ModuleMethod(frame, 93, "defineSoonImageProperties", 0);
-    procedure48 = new ModuleMethod(frame, 94, "defineButton5Properties", 0);
+    procedure48 = new ModuleMethod(frame, 94, "defineVerticalArrangement1Properties", 0);
     procedure49 = new ModuleMethod(frame, 95, "defineMenuText1ImageProperties", 0);
     procedure50 = new ModuleMethod(frame, 96, "defineMenuText2ImageProperties", 0);
-    procedure51 = new ModuleMethod(frame, 97, "defineButton6Properties", 0);
+    procedure51 = new ModuleMethod(frame, 97, "defineTableArrangement4Properties", 0);
     procedure52 = new ModuleMethod(frame, 98, "defineExitButtonProperties", 0);
     procedure53 = new ModuleMethod(frame, 99, "defineSpacerProperties", 0);
     procedure54 = new ModuleMethod(frame, 100, "definePrivacyButtonProperties", 0);
@@ -3539,24 +3539,24 @@ public class Screen3 extends Screen3Components implements Runnable {
     procedure56 = new ModuleMethod(frame, 102, "defineOptionsButtonProperties", 0);
     procedure57 = new ModuleMethod(frame, 103, "defineFooterSpacerProperties", 0);
     procedure58 = new ModuleMethod(frame, 104, "defineFrontControlButtonProperties", 0);
-    procedure59 = new ModuleMethod(frame, 105, "sizeLabel1Large", 0);
-    procedure60 = new ModuleMethod(frame, 106, "setupLabel2", 0);
-    procedure61 = new ModuleMethod(frame, 107, "sizeLabel3", 0);
-    procedure62 = new ModuleMethod(frame, 108, "setupLabel4", 0);
-    procedure63 = new ModuleMethod(frame, 109, "hideButton12", 0);
+    procedure59 = new ModuleMethod(frame, 105, "sizeLabel6", 0);
+    procedure60 = new ModuleMethod(frame, 106, "setupButton4", 0);
+    procedure61 = new ModuleMethod(frame, 107, "sizeLabel7", 0);
+    procedure62 = new ModuleMethod(frame, 108, "setupButton9", 0);
+    procedure63 = new ModuleMethod(frame, 109, "hideTableArrangement1", 0);
     procedure64 = new ModuleMethod(frame, 110, "setupImage1", 0);
     procedure65 = new ModuleMethod(frame, 111, "setupImage2", 0);
     procedure66 = new ModuleMethod(frame, 112, "setupImage3", 0);
     procedure67 = new ModuleMethod(frame, 113, "setupImage4", 0);
     procedure68 = new ModuleMethod(frame, 114, "setupImage5", 0);
-    procedure69 = new ModuleMethod(frame, 115, "hideButton8", 0);
+    procedure69 = new ModuleMethod(frame, 115, "hideHorizontalArrangement1", 0);
     procedure70 = new ModuleMethod(frame, 116, "setToggleButton1Captions", 0);
     procedure71 = new ModuleMethod(frame, 117, "setToggleButton2Captions", 0);
     procedure72 = new ModuleMethod(frame, 118, "setToggleButton3Captions", 0);
     procedure73 = new ModuleMethod(frame, 119, "setToggleButton4OffCaptions", 0);
     procedure74 = new ModuleMethod(frame, 120, "setFrontDoorCaptionsFirst", 0);
     procedure75 = new ModuleMethod(frame, 121, "setEngineCaptionsFirst", 0);
-    procedure76 = new ModuleMethod(frame, 122, "hideButton10First", 0);
+    procedure76 = new ModuleMethod(frame, 122, "hideHorizontalArrangement2First", 0);
     procedure77 = new ModuleMethod(frame, 123, "setHandbrakeCaptionsFirst", 0);
     procedure78 = new ModuleMethod(frame, 124, "setBrakeTextFirst", 0);
     procedure79 = new ModuleMethod(frame, 125, "setThrottleTextFirst", 0);
@@ -3717,19 +3717,19 @@ public class Screen3 extends Screen3Components implements Runnable {
         case 58:
           return setupScreen();
         case 59:
-          return setupButton14A();
+          return setupImage14A();
         case 60:
-          return setupButton11A();
+          return setupTableArrangement2A();
         case 61:
-          return setupImage1A();
+          return setupImage6A();
         case 62:
-          return setupImage2A();
+          return setupImage7A();
         case 63:
-          return setupImage3A();
+          return setupImage8A();
         case 64:
-          return setupImage4A();
+          return setupImage9A();
         case 65:
-          return setupSpacerA();
+          return setupTableArrangement3A();
         case 66:
           return setupSunShieldA();
         case 67:
@@ -3753,7 +3753,7 @@ public class Screen3 extends Screen3Components implements Runnable {
         case 76:
           return layoutAdMobBanner();
         case 77:
-          return layoutInfoLabel();
+          return layoutVerticalArrangement3();
         case 78:
           return layoutBusImage();
         case 79:
@@ -3767,7 +3767,7 @@ public class Screen3 extends Screen3Components implements Runnable {
         case 83:
           return layoutBetaLabel();
         case 84:
-          return layoutButton13();
+          return layoutVerticalArrangement2();
         case 85:
           return defineTitleLabelProperties();
         case 86:
@@ -3787,13 +3787,13 @@ public class Screen3 extends Screen3Components implements Runnable {
         case 93:
           return defineSoonImageProperties();
         case 94:
-          return defineButton5Properties();
+          return defineVerticalArrangement1Properties();
         case 95:
           return defineMenuText1ImageProperties();
         case 96:
           return defineMenuText2ImageProperties();
         case 97:
-          return defineButton6Properties();
+          return defineTableArrangement4Properties();
         case 98:
           return defineExitButtonProperties();
         case 99:
@@ -3809,15 +3809,15 @@ public class Screen3 extends Screen3Components implements Runnable {
         case 104:
           return defineFrontControlButtonProperties();
         case 105:
-          return sizeLabel1Large();
+          return sizeLabel6();
         case 106:
-          return setupLabel2();
+          return setupButton4();
         case 107:
-          return sizeLabel3();
+          return sizeLabel7();
         case 108:
-          return setupLabel4();
+          return setupButton9();
         case 109:
-          return hideButton12();
+          return hideTableArrangement1();
         case 110:
           return setupImage1();
         case 111:
@@ -3829,7 +3829,7 @@ public class Screen3 extends Screen3Components implements Runnable {
         case 114:
           return setupImage5();
         case 115:
-          return hideButton8();
+          return hideHorizontalArrangement1();
         case 116:
           return setToggleButton1Captions();
         case 117:
@@ -3843,7 +3843,7 @@ public class Screen3 extends Screen3Components implements Runnable {
         case 121:
           return setEngineCaptionsFirst();
         case 122:
-          return hideButton10First();
+          return hideHorizontalArrangement2First();
         case 123:
           return setHandbrakeCaptionsFirst();
         case 124:
