@@ -669,6 +669,17 @@ public class Screen3 extends Screen3Components implements Runnable {
     public Image Image7;
     public Button Button16;
     public Button Button15;
+    public Button Button8;
+    public Button Button10;
+    public Player Player1;
+    public Player Player4;
+    public Player Player2;
+    public Button Button6;
+    public Button Button11;
+    public Button Button5;
+    public Button Button12;
+    public Button Button14;
+    public Button Button13;
 
     /**
      * These lists and environments are plain, non-final fields, so they can be reassigned after
@@ -912,10 +923,6 @@ public class Screen3 extends Screen3Components implements Runnable {
 
   static final SimpleSymbol screenName;
 
-
-
-
-  
   // Designer properties of the screen itself.
   static Object setupScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenName, accentColorProperty, accentColor, numberType);
@@ -1211,7 +1218,6 @@ public class Screen3 extends Screen3Components implements Runnable {
   static final IntNum BetaBackgroundColor;
   static final SimpleSymbol BetaLabel;
   static final SimpleSymbol TextType;
-  static final PairWithPosition CallPosition;
   static final SimpleSymbol MethodName;
   static final IntNum AgreeFontSize;
   static final SimpleSymbol BorderWidth;
@@ -1262,14 +1268,10 @@ public class Screen3 extends Screen3Components implements Runnable {
   static final SimpleSymbol IsVisible;
   static final SimpleSymbol ImageFile;
   static final SimpleSymbol BackgroundColor;
-  static final SimpleSymbol Button13;
-  static final SimpleSymbol Button5;
-  static final SimpleSymbol Button6;
   static final SimpleSymbol Visible;
   static final SimpleSymbol InfoLabel;
   static final SimpleSymbol TargetComponent;
   static final SimpleSymbol AdMobBanner;
-  static final SimpleSymbol Picture;
   static final SimpleSymbol Column;
   static final SimpleSymbol BooleanType;
   static final SimpleSymbol NumberType;
@@ -1570,15 +1572,15 @@ public class Screen3 extends Screen3Components implements Runnable {
   
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    // The component call runs before any visibility change. If it throws, InfoLabel, Button5,
-    // Button6 and the picture stay as they were.
-    runtime.callComponentMethod(TargetComponent, MethodName, LList.list2("pocetak", Boolean.FALSE), CallPosition);
+    // The component call runs before any visibility change. If it throws, InfoLabel,
+    // Vertical_Arrangement1, Table_Arrangement4 and the picture stay as they were.
+    runtime.callComponentMethod(TargetComponent, MethodName, LList.list2("pocetak", Boolean.FALSE), textAnyPairB);
     // InfoLabel is hidden here even though its layout already starts it hidden. That keeps it
     // hidden if something else has shown it in the meantime.
     runtime.setAndCoerceProperty$Ex(InfoLabel, Visible, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Button6, Visible, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Button5, Visible, Boolean.TRUE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(MainScreenRef, Picture, "MENU.png", TextType);
+    runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, Visible, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, Visible, Boolean.TRUE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(MainScreenRef, BackgroundImageSymbol, "MENU.png", TextType);
   }
   
   static Object layoutBetaLabel() throws Throwable {
@@ -1598,18 +1600,18 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
   
   /**
-   * Button13 uses DefaultColor for both background and text and starts hidden.
+   * Vertical_Arrangement2 uses DefaultColor for both background and text and starts hidden.
    */
   static Object layoutVerticalArrangement2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Button13, BackgroundColor, DefaultColor, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button13, Visible, Boolean.FALSE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(Button13, TextColor, DefaultColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, BackgroundColor, DefaultColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, Visible, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, TextColor, DefaultColor, NumberType);
   }
   
   static Object layoutVerticalArrangement2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Button13, BackgroundColor, DefaultColor, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button13, Visible, Boolean.FALSE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(Button13, TextColor, DefaultColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, BackgroundColor, DefaultColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, Visible, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, TextColor, DefaultColor, NumberType);
   }
 
   /**
@@ -1627,7 +1629,6 @@ public class Screen3 extends Screen3Components implements Runnable {
     static final SimpleSymbol BottomSpacer;
     static final SimpleSymbol LoadUrl;
     static final SimpleSymbol Url;
-    static final SimpleSymbol WebViewer;
     static final IntNum PrivacyHeight;
     static final IntNum PrivacyColumn;
     static final SimpleSymbol PrivacyButton;
@@ -1801,18 +1802,18 @@ public class Screen3 extends Screen3Components implements Runnable {
     }
 
     static Object defineVerticalArrangement1Properties() throws Throwable {
-        // ButtonLeft is used only by Button5.
-        runtime.setAndCoerceProperty$Ex(Button5, LeftPosition, ButtonLeft, NumberType);
-        // Button5 is hidden from the start; its position and alignment take effect only if it is
-        // shown later.
-        runtime.setAndCoerceProperty$Ex(Button5, Visible, Boolean.FALSE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(Button5, Alignment, AlignmentValue, NumberType);
+        // ButtonLeft is used only by Vertical_Arrangement1.
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, LeftPosition, ButtonLeft, NumberType);
+        // Vertical_Arrangement1 is hidden from the start; its position and alignment take effect
+        // only if it is shown later.
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, Visible, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, Alignment, AlignmentValue, NumberType);
     }
 
     static Object applyVerticalArrangement1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button5, LeftPosition, ButtonLeft, NumberType);
-        runtime.setAndCoerceProperty$Ex(Button5, Visible, Boolean.FALSE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(Button5, Alignment, AlignmentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, LeftPosition, ButtonLeft, NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, Visible, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, Alignment, AlignmentValue, NumberType);
     }
 
     static Object defineMenuText1ImageProperties() throws Throwable {
@@ -1840,17 +1841,17 @@ public class Screen3 extends Screen3Components implements Runnable {
 
     static Object defineTableArrangement4Properties() throws Throwable {
         // UnitValue is shared with FrontControlButton's Height, so changing it alters both.
-        runtime.setAndCoerceProperty$Ex(Button6, Elevation, UnitValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(Button6, Opacity, OpacityValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, Elevation, UnitValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, Opacity, OpacityValue, NumberType);
         // Visible is set last, after elevation and opacity. The button is therefore fully
         // configured while hidden.
-        return runtime.setAndCoerceProperty$Ex(Button6, Visible, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, Visible, Boolean.FALSE, BooleanType);
     }
 
     static Object applyTableArrangement4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button6, Elevation, UnitValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(Button6, Opacity, OpacityValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Button6, Visible, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, Elevation, UnitValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, Opacity, OpacityValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, Visible, Boolean.FALSE, BooleanType);
     }
 
     static Object defineExitButtonProperties() throws Throwable {
@@ -1878,8 +1879,8 @@ public class Screen3 extends Screen3Components implements Runnable {
     }
 
     /**
-     * Button6 starts hidden (its property methods set Visible to false). Tapping it closes the
-     * whole application, not only this screen.
+     * Button6 starts hidden (Table_Arrangement4's property methods set Visible to false). Tapping
+     * it closes the whole application, not only this screen.
      */
     public Object Button6$Click() throws Throwable {
         // Handlers must make this form current before touching the runtime, so later calls resolve
@@ -1926,10 +1927,10 @@ public class Screen3 extends Screen3Components implements Runnable {
         runtime.setThisForm();
         // Url must be assigned before LoadUrl is called. The load takes whatever Url holds at that
         // moment, so swapping these two lines would load the previous address.
-        runtime.setAndCoerceProperty$Ex(WebViewer, Url, "https://sites.example/bus-app/privacy", TextType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, Url, "https://sites.example/bus-app/privacy", TextType);
         // The caller receives the runtime's result from LoadUrl, matching the other handler, which
         // returns the primitive's result.
-        return runtime.callComponentMethod(WebViewer, LoadUrl, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarter1Symbol, LoadUrl, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2001,19 +2002,6 @@ public class Screen3 extends Screen3Components implements Runnable {
   // the labels, images and toggle captions.
   static final SimpleSymbol ToggleButton4Off;
 
-
-
-
-
-  static final SimpleSymbol Player2;
-
-
-  static final SimpleSymbol Player1;
-
-
-
-  static final SimpleSymbol Player4;
-
   static final IntNum LeftOnOne;
 
   static final SimpleSymbol Player3;
@@ -2044,47 +2032,9 @@ public class Screen3 extends Screen3Components implements Runnable {
 
   static final SimpleSymbol Label1;
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-  static final SimpleSymbol Button14;
-
-
-  static final SimpleSymbol Button12;
-
-  static final SimpleSymbol Button11;
-
-  static final SimpleSymbol Button10;
-
-  static final SimpleSymbol Button8;
-
-
-
-
   static final SimpleSymbol ExecuteMethod;
 
   static final SimpleSymbol ScreenOrientation;
-
-
-
-
 
   static final SimpleSymbol Toggle3State;
 
@@ -2092,20 +2042,18 @@ public class Screen3 extends Screen3Components implements Runnable {
 
   static final SimpleSymbol Toggle1State;
 
-
-
   /**
-   * Hides Button5 and Button6, shows Button11 and Button14, and sets the screen Picture to
-   * "WAL4.jpg". Returns the result of the last setter.
+   * Hides Vertical_Arrangement1 and Table_Arrangement4, shows Table_Arrangement2 and Image14, and
+   * sets the screen BackgroundImage to "WAL4.jpg". Returns the result of the last setter.
    */
   public Object Button7$Click() throws Throwable {
     // runtime.setThisForm() comes first so the property calls that follow act on this form.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Button5, Visible, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Button6, Visible, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Button11, Visible, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(MainScreenRef, Picture, "WAL4.jpg", TextType);
-    return runtime.setAndCoerceProperty$Ex(Button14, Visible, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, Visible, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, Visible, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(TableArrangement2Symbol, Visible, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(MainScreenRef, BackgroundImageSymbol, "WAL4.jpg", TextType);
+    return runtime.setAndCoerceProperty$Ex(Image14Symbol, Visible, Boolean.TRUE, BooleanType);
   }
 
   /**
@@ -2152,17 +2100,18 @@ public class Screen3 extends Screen3Components implements Runnable {
 
   /**
    * Switches the screen to landscape before changing which buttons are shown. Like Button7$Click,
-   * it hides Button5 and Button6 and sets the Picture to "WAL4.jpg".
+   * it hides Vertical_Arrangement1 and Table_Arrangement4 and sets the BackgroundImage to
+   * "WAL4.jpg".
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(MainScreenRef, ScreenOrientation, "Landscape", TextType);
-    runtime.setAndCoerceProperty$Ex(Button5, Visible, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Button6, Visible, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Button8, Visible, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Button10, Visible, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Button12, Visible, Boolean.TRUE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(MainScreenRef, Picture, "WAL4.jpg", TextType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, Visible, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, Visible, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, Visible, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, Visible, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(TableArrangement1Symbol, Visible, Boolean.TRUE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(MainScreenRef, BackgroundImageSymbol, "WAL4.jpg", TextType);
   }
 
   /**
@@ -2212,30 +2161,31 @@ public class Screen3 extends Screen3Components implements Runnable {
 
 
   /**
-   * Hides Button5 and Button6 and shows Button13. The final setter's result is returned.
+   * Hides Vertical_Arrangement1 and Table_Arrangement4 and shows Vertical_Arrangement2. The final
+   * setter's result is returned.
    */
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Button5, Visible, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Button6, Visible, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Button13, Visible, Boolean.TRUE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(MainScreenRef, Picture, Boolean.FALSE, TextType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, Visible, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, Visible, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, Visible, Boolean.TRUE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(MainScreenRef, BackgroundImageSymbol, Boolean.FALSE, TextType);
   }
 
   /**
-   * Sets Button12's elevation to Depth before hiding it.
+   * Sets Table_Arrangement1's elevation to Depth before hiding it.
    */
   static Object hideTableArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Button12, Elevation, Depth, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Button12, Visible, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(TableArrangement1Symbol, Elevation, Depth, NumberType);
+    return runtime.setAndCoerceProperty$Ex(TableArrangement1Symbol, Visible, Boolean.FALSE, BooleanType);
   }
 
   /**
    * Repeats hideTableArrangement1 step for step.
    */
   static Object hideTableArrangement1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Button12, Elevation, Depth, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Button12, Visible, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(TableArrangement1Symbol, Elevation, Depth, NumberType);
+    return runtime.setAndCoerceProperty$Ex(TableArrangement1Symbol, Visible, Boolean.FALSE, BooleanType);
   }
 
   /**
@@ -2342,17 +2292,17 @@ public class Screen3 extends Screen3Components implements Runnable {
   }
 
   /**
-   * Hides Button8, which Button4$Click shows.
+   * Hides Horizontal_Arrangement1, which Button4$Click shows.
    */
   static Object hideHorizontalArrangement1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Button8, Visible, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, Visible, Boolean.FALSE, BooleanType);
   }
 
   /**
    * Repeats hideHorizontalArrangement1 step for step.
    */
   static Object hideHorizontalArrangement1Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Button8, Visible, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, Visible, Boolean.FALSE, BooleanType);
   }
 
   /**
@@ -2387,7 +2337,7 @@ public class Screen3 extends Screen3Components implements Runnable {
       // assigns, so the image swaps between those two files.
       runtime.setAndCoerceProperty$Ex(Image1, ImageFile, "111.png", TextType);
       runtime.addGlobalVarToCurrentFormEnvironment(Toggle1State, Boolean.FALSE);
-      // ToggleButton1 plays Player3 or Player4, the same two players ToggleButton3 plays. The two
+      // ToggleButton1 plays Player3 or Player2, the same two players ToggleButton3 plays. The two
       // toggles share them.
       runtime.callComponentMethod(Player3, ExecuteMethod, LList.Empty, LList.Empty);
       // The column used on this branch is LeftOnOne, and the other branch uses LeftOffOne. The
@@ -2396,7 +2346,7 @@ public class Screen3 extends Screen3Components implements Runnable {
     } else {
       runtime.setAndCoerceProperty$Ex(Image1, ImageFile, "11.png", TextType);
       runtime.addGlobalVarToCurrentFormEnvironment(Toggle1State, Boolean.TRUE);
-      runtime.callComponentMethod(Player4, ExecuteMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player2Symbol, ExecuteMethod, LList.Empty, LList.Empty);
       result = runtime.setAndCoerceProperty$Ex(ToggleButton1, Column, LeftOffOne, NumberType);
     }
     return result;
@@ -2420,7 +2370,7 @@ public class Screen3 extends Screen3Components implements Runnable {
 
 
   /**
-   * Same pattern as Toggle_Button1$Click. It uses Toggle2State, Image2, Player1 and Player2, and
+   * Same pattern as Toggle_Button1$Click. It uses Toggle2State, Image2, Player10 and Player11, and
    * the LeftOnTwo and LeftOffTwo columns.
    */
   public Object Toggle_Button2$Click() throws Throwable {
@@ -2433,12 +2383,12 @@ public class Screen3 extends Screen3Components implements Runnable {
       // setupImage2 assigns.
       runtime.setAndCoerceProperty$Ex(Image2, ImageFile, "222.png", TextType);
       runtime.addGlobalVarToCurrentFormEnvironment(Toggle2State, Boolean.FALSE);
-      runtime.callComponentMethod(Player1, ExecuteMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player10Symbol, ExecuteMethod, LList.Empty, LList.Empty);
       result = runtime.setAndCoerceProperty$Ex(ToggleButton2, Column, LeftOnTwo, NumberType);
     } else {
       runtime.setAndCoerceProperty$Ex(Image2, ImageFile, "22.png", TextType);
       runtime.addGlobalVarToCurrentFormEnvironment(Toggle2State, Boolean.TRUE);
-      runtime.callComponentMethod(Player2, ExecuteMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player11Symbol, ExecuteMethod, LList.Empty, LList.Empty);
       result = runtime.setAndCoerceProperty$Ex(ToggleButton2, Column, LeftOffTwo, NumberType);
     }
     return result;
@@ -2463,7 +2413,7 @@ public class Screen3 extends Screen3Components implements Runnable {
 
   /**
    * Same pattern as Toggle_Button1$Click, using Toggle3State, Image3, and the LeftOnThree and
-   * LeftOffThree columns. It plays the same Player3 and Player4 as ToggleButton1.
+   * LeftOffThree columns. It plays the same Player3 and Player2 as ToggleButton1.
    */
   public Object Toggle_Button3$Click() throws Throwable {
     runtime.setThisForm();
@@ -2479,7 +2429,7 @@ public class Screen3 extends Screen3Components implements Runnable {
     } else {
       runtime.setAndCoerceProperty$Ex(Image3, ImageFile, "33.png", TextType);
       runtime.addGlobalVarToCurrentFormEnvironment(Toggle3State, Boolean.TRUE);
-      runtime.callComponentMethod(Player4, ExecuteMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player2Symbol, ExecuteMethod, LList.Empty, LList.Empty);
       result = runtime.setAndCoerceProperty$Ex(ToggleButton3, Column, LeftOffThree, NumberType);
     }
     return result;
@@ -2526,7 +2476,6 @@ public class Screen3 extends Screen3Components implements Runnable {
     static final SimpleSymbol enabledSymbol;
     static final SimpleSymbol radPlayer2Symbol;
     static final SimpleSymbol radPlayerSymbol;
-    static final SimpleSymbol pauseMethodSymbol;
     static final SimpleSymbol blinkerPlayerSymbol;
     static final SimpleSymbol button2PlayerSymbol;
     static final SimpleSymbol backgroundColorSymbol;
@@ -2546,14 +2495,14 @@ public class Screen3 extends Screen3Components implements Runnable {
         if (!(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleButton4StateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE)) {
             runtime.setAndCoerceProperty$Ex(Image4, ImageFile, "444.png", TextType);
             runtime.addGlobalVarToCurrentFormEnvironment(toggleButton4StateSymbol, Boolean.FALSE);
-            // Player3 holds BunkerOpen.m4a and Player4 holds BunkerClose.m4a. Both are separate
+            // Player3 holds BunkerOpen.m4a and Player2 holds BunkerClose.m4a. Both are separate
             // from player4Symbol, which holds the throttle sound.
             runtime.callComponentMethod(Player3, ExecuteMethod, LList.Empty, LList.Empty);
             return runtime.setAndCoerceProperty$Ex(ToggleButton4Off, backgroundColorSymbol, bunkerOpenColor, NumberType);
         }
         runtime.setAndCoerceProperty$Ex(Image4, ImageFile, "44.png", TextType);
         runtime.addGlobalVarToCurrentFormEnvironment(toggleButton4StateSymbol, Boolean.TRUE);
-        runtime.callComponentMethod(Player4, ExecuteMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(player2Symbol, ExecuteMethod, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(ToggleButton4Off, backgroundColorSymbol, bunkerClosedColor, NumberType);
     }
 
@@ -2574,14 +2523,14 @@ public class Screen3 extends Screen3Components implements Runnable {
         if (!(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleButton5StateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE)) {
             runtime.setAndCoerceProperty$Ex(Image5, ImageFile, "555.png", TextType);
             runtime.addGlobalVarToCurrentFormEnvironment(toggleButton5StateSymbol, Boolean.FALSE);
-            // Player1 holds VrataOtvori.m4a and Player2 holds VrataZatvori.m4a. Which one plays
+            // Player10 holds VrataOtvori.m4a and Player11 holds VrataZatvori.m4a. Which one plays
             // follows the stored state, not the visible caption.
-            runtime.callComponentMethod(Player1, ExecuteMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(player10Symbol, ExecuteMethod, LList.Empty, LList.Empty);
             return runtime.setAndCoerceProperty$Ex(toggleButton5Symbol, backgroundColorSymbol, doorOpenColor, NumberType);
         }
         runtime.setAndCoerceProperty$Ex(Image5, ImageFile, "55.png", TextType);
         runtime.addGlobalVarToCurrentFormEnvironment(toggleButton5StateSymbol, Boolean.TRUE);
-        runtime.callComponentMethod(Player2, ExecuteMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(player11Symbol, ExecuteMethod, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(toggleButton5Symbol, backgroundColorSymbol, doorClosedColor, NumberType);
     }
 
@@ -2615,9 +2564,9 @@ public class Screen3 extends Screen3Components implements Runnable {
         runtime.callComponentMethod(player9Symbol, ExecuteMethod, LList.Empty, LList.Empty);
         // Pausing stops the looped engine players, which would otherwise keep sounding. It also
         // cuts off Start.m4a if the engine is stopped mid-start.
-        runtime.callComponentMethod(radPlayerSymbol, pauseMethodSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(player8Symbol, pauseMethodSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(radPlayer2Symbol, pauseMethodSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(radPlayerSymbol, StopSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(player8Symbol, StopSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(radPlayer2Symbol, StopSymbol, LList.Empty, LList.Empty);
         // The clocks must be disabled as well as the players paused. Otherwise Clock1's next tick
         // would restart Rad.m4a and show the throttle after the engine is off.
         runtime.setAndCoerceProperty$Ex(clock1Symbol, enabledSymbol, Boolean.FALSE, BooleanType);
@@ -2630,12 +2579,12 @@ public class Screen3 extends Screen3Components implements Runnable {
     }
 
     static Object hideHorizontalArrangement2First() throws Throwable {
-        // Button10 starts hidden. No handler shown here makes it visible.
-        return runtime.setAndCoerceProperty$Ex(Button10, Visible, Boolean.FALSE, BooleanType);
+        // Horizontal_Arrangement2 starts hidden; Button4$Click shows it.
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, Visible, Boolean.FALSE, BooleanType);
     }
 
     static Object hideHorizontalArrangement2Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Button10, Visible, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, Visible, Boolean.FALSE, BooleanType);
     }
 
     static Object setHandbrakeCaptionsFirst() throws Throwable {
@@ -2701,7 +2650,7 @@ public class Screen3 extends Screen3Components implements Runnable {
     }
 
     /**
-     * player4Symbol is the throttle sound (DavanjeGasa.m4a), not the bunker player Player4.
+     * player4Symbol is the throttle sound (DavanjeGasa.m4a), not the bunker player Player2.
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
@@ -2730,15 +2679,15 @@ public class Screen3 extends Screen3Components implements Runnable {
     }
 
     static Object setBunkerCloseSoundFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Player4, sourceSymbol, "BunkerClose.m4a", TextType);
+        runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "BunkerClose.m4a", TextType);
         // effectVolume is shared by the bunker-close and handbrake sounds. The bunker-open, door
         // and stop players get no volume here.
-        return runtime.setAndCoerceProperty$Ex(Player4, volumeSymbol, effectVolume, NumberType);
+        return runtime.setAndCoerceProperty$Ex(player2Symbol, volumeSymbol, effectVolume, NumberType);
     }
 
     static Object setBunkerCloseSoundSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Player4, sourceSymbol, "BunkerClose.m4a", TextType);
-        return runtime.setAndCoerceProperty$Ex(Player4, volumeSymbol, effectVolume, NumberType);
+        runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "BunkerClose.m4a", TextType);
+        return runtime.setAndCoerceProperty$Ex(player2Symbol, volumeSymbol, effectVolume, NumberType);
     }
 
     static Object setBunkerOpenSoundFirst() throws Throwable {
@@ -2812,19 +2761,19 @@ public class Screen3 extends Screen3Components implements Runnable {
     }
 
     static Object setVrataOtvoriSoundFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Player1, sourceSymbol, "VrataOtvori.m4a", TextType);
+        return runtime.setAndCoerceProperty$Ex(player10Symbol, sourceSymbol, "VrataOtvori.m4a", TextType);
     }
 
     static Object setVrataOtvoriSoundSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Player1, sourceSymbol, "VrataOtvori.m4a", TextType);
+        return runtime.setAndCoerceProperty$Ex(player10Symbol, sourceSymbol, "VrataOtvori.m4a", TextType);
     }
 
     static Object setVrataZatvoriSoundFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Player2, sourceSymbol, "VrataZatvori.m4a", TextType);
+        return runtime.setAndCoerceProperty$Ex(player11Symbol, sourceSymbol, "VrataZatvori.m4a", TextType);
     }
 
     static Object setVrataZatvoriSoundSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Player2, sourceSymbol, "VrataZatvori.m4a", TextType);
+        return runtime.setAndCoerceProperty$Ex(player11Symbol, sourceSymbol, "VrataZatvori.m4a", TextType);
     }
 
     static Object setZmigavacSoundFirst() throws Throwable {
@@ -2912,8 +2861,6 @@ public class Screen3 extends Screen3Components implements Runnable {
   static final SimpleSymbol GLOBAL_VAR;
   static final SimpleSymbol MESSAGE_PART;
   static final SimpleSymbol FORM_NAME;
-
-
 
   static Object configureSound() throws Throwable {
     // Looping is set before the source and volume.
@@ -3352,8 +3299,6 @@ public class Screen3 extends Screen3Components implements Runnable {
   static Object nullValue() {
     return null;
   }
-
-
 
     public Object lookupInFormEnvironment(Symbol $name) {
         // Passes Boolean.FALSE as the second argument.
@@ -4216,8 +4161,8 @@ public class Screen3 extends Screen3Components implements Runnable {
      */
     static final IntNum LeftOffOne;
 
-    // Static-block names that no piece declared. The five property symbols whose plain names the
-    // pieces use for other constants (Width, Height, Picture, FontSize, TextColor) end in Symbol.
+    // Constants named only in the static block. Other fields use the plain names of the property
+    // symbols WidthSymbol, HeightSymbol, FontSizeSymbol and TextColorSymbol for other constants.
     static final SimpleSymbol player2Symbol;
     static final IntNum intConstNeg39322_318;
     static final SimpleSymbol player3Symbol;
@@ -5112,7 +5057,7 @@ public class Screen3 extends Screen3Components implements Runnable {
             TheNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GetMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Screen3Symbol = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
-            // The pieces' own names for the constants above share their values.
+            // Second names for the constants above share their values.
             symbol450 = androidLogFormSymbol;
             symbol449 = adMobInterstitial1AdLoadedSymbol;
             symbol448 = personalizedSymbol;
@@ -5518,7 +5463,6 @@ public class Screen3 extends Screen3Components implements Runnable {
             BetaTextColor = intConstNeg1080_190;
             BetaBackgroundColor = intConstNeg1015;
             BetaLabel = label20Symbol;
-            CallPosition = textAnyPairB;
             MethodName = storeValueSymbol;
             AgreeFontSize = colorFFFFFFFF_182;
             BorderWidth = shapeSymbol;
@@ -5566,13 +5510,9 @@ public class Screen3 extends Screen3Components implements Runnable {
             IsVisible = ScalePictureToFit;
             ImageFile = PictureSymbol;
             BackgroundColor = HeightSymbol;
-            Button13 = VerticalArrangement2Symbol;
-            Button5 = VerticalArrangement1Symbol;
-            Button6 = TableArrangement4Symbol;
             InfoLabel = VerticalArrangement3Symbol;
             TargetComponent = TinyDb1Symbol;
             AdMobBanner = AdMobBanner1Symbol;
-            Picture = BackgroundImageSymbol;
             Column = BackgroundColorSymbol;
             FogState = W4Symbol;
             HeadlightsState = W3Symbol;
@@ -5587,7 +5527,6 @@ public class Screen3 extends Screen3Components implements Runnable {
             BottomSpacer = label4Symbol;
             LoadUrl = startActivitySymbol;
             Url = dataUriSymbol;
-            WebViewer = activityStarter1Symbol;
             PrivacyHeight = intConst9;
             PrivacyColumn = colorFFFFC107_254;
             PrivacyButton = button8Symbol;
@@ -5627,9 +5566,6 @@ public class Screen3 extends Screen3Components implements Runnable {
             Alignment = WidthSymbol;
             LeftPosition = HeightSymbol;
             ToggleButton4Off = ToggleButton4;
-            Player2 = player11Symbol;
-            Player1 = player10Symbol;
-            Player4 = player2Symbol;
             LeftOnOne = intConstNeg39322_318;
             Player3 = player3Symbol;
             ToggleButton1 = toggleButton1Symbol;
@@ -5645,11 +5581,6 @@ public class Screen3 extends Screen3Components implements Runnable {
             LabelLeft = colorFF00BCD4_283;
             Label2 = button4Symbol;
             Label1 = label6Symbol;
-            Button14 = Image14Symbol;
-            Button12 = TableArrangement1Symbol;
-            Button11 = TableArrangement2Symbol;
-            Button10 = HorizontalArrangement2Symbol;
-            Button8 = HorizontalArrangement1Symbol;
             ExecuteMethod = StartSymbol;
             Toggle3State = On3Symbol;
             Toggle2State = On2Symbol;
@@ -5675,7 +5606,6 @@ public class Screen3 extends Screen3Components implements Runnable {
             enabledSymbol = timerEnabledSymbol;
             radPlayer2Symbol = Player13Symbol;
             radPlayerSymbol = Player5Symbol;
-            pauseMethodSymbol = StopSymbol;
             blinkerPlayerSymbol = Player12Symbol;
             button2PlayerSymbol = Player1Symbol;
             backgroundColorSymbol = BackgroundColorSymbol;

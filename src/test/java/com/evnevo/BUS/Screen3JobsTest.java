@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The jobs of GUIDE.md, one test each, driven as a user drives the app. Screen3 declares package
- * constants named Button10, Player1, Image1 ..., which hide the component fields of
- * Screen3Components; those components are read through {@code Screen3Components c = s}.
+ * constants named Image1 ... Image5, Player3, Label3 and Label4, which hide the component fields of
+ * Screen3Components; those components are read through {@code field(s, name)}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3JobsTest {
@@ -42,7 +42,6 @@ public class Screen3JobsTest {
   @Test
   public void startBuildsTheScreenAndShowsWelcome() {
     Screen3 s = start();
-    Screen3Components c = s;
     assertEquals("Screen3", s.getTitle().toString());
     assertEquals("portrait", s.ScreenOrientation());
     assertSame(view(s.Table_Arrangement4), view(s.Button7).getParent());
@@ -54,15 +53,14 @@ public class Screen3JobsTest {
     assertTrue(shown(s.Vertical_Arrangement3));
     assertFalse(shown(s.Table_Arrangement4));
     assertFalse(shown(s.Vertical_Arrangement1));
-    assertTrue(c.Player1.isPlaying());
+    assertTrue(s.Player1.isPlaying());
     assertTrue(s.AdMob_Banner1.isLoaded());
   }
 
   @Test
   public void agreeStoresAnswerAndNextStartGoesToMenu() {
     Screen3 s = start();
-    Screen3Components c = s;
-    tap(c.Button10);
+    tap(s.Button10);
     assertEquals(Boolean.FALSE, s.Tiny_DB1.GetValue("pocetak", true));
     assertFalse(shown(s.Vertical_Arrangement3));
     assertTrue(shown(s.Table_Arrangement4) && shown(s.Vertical_Arrangement1));
@@ -76,16 +74,15 @@ public class Screen3JobsTest {
   @Test
   public void menuOpensPanelsAndBackReturnsToMenuStoppingLoops() {
     Screen3 s = startAtMenu();
-    Screen3Components c = s;
     tap(s.Button7);
     assertTrue(shown(s.Table_Arrangement2) && shown(s.Image14));
     assertFalse(shown(s.Table_Arrangement4) || shown(s.Vertical_Arrangement1));
     assertEquals("WAL4.jpg", s.BackgroundImage());
     tap(s.Toggle_Button7);
-    c.Player1.Stop();
+    s.Player1.Stop();
     s.onBackPressed();
     assertMenu(s);
-    assertTrue(c.Player1.isPlaying());
+    assertTrue(s.Player1.isPlaying());
     assertFalse(s.Player12.isPlaying());
 
     tap(s.Button4);
@@ -120,16 +117,14 @@ public class Screen3JobsTest {
   @Test
   public void exitClosesTheApp() {
     Screen3 s = startAtMenu();
-    Screen3Components c = s;
-    tap(c.Button6);
+    tap(s.Button6);
     assertTrue(s.isFinishing());
   }
 
   @Test
   public void privacyOpensThePrivacyAddress() {
     Screen3 s = startAtMenu();
-    Screen3Components c = s;
-    tap(c.Button8);
+    tap(s.Button8);
     Intent intent = shadowOf(s).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals("https://sites.example/bus-app/privacy", intent.getDataString());
@@ -250,20 +245,19 @@ public class Screen3JobsTest {
   @Test
   public void brakeAndThrottlePlayOnClickAndRecolourOnTouch() {
     Screen3 s = startAtMenu();
-    Screen3Components c = s;
     tap(s.Button4);
     tap(s.Toggle_Button10);
     idle(8000); // THROTTLE shows
-    c.Player1.Stop();
+    s.Player1.Stop();
     tap(s.Button2);
-    assertTrue(c.Player1.isPlaying());
+    assertTrue(s.Player1.isPlaying());
     touch(s.Button2, MotionEvent.ACTION_DOWN);
     assertEquals(0xFFFF6600, colour(s.Button2));
     touch(s.Button2, MotionEvent.ACTION_UP);
     assertEquals(0xFFCCCCCC, colour(s.Button2));
 
     tap(s.Button3);
-    assertTrue(c.Player4.isPlaying());
+    assertTrue(s.Player4.isPlaying());
     touch(s.Button3, MotionEvent.ACTION_DOWN);
     assertEquals(BLUE, colour(s.Button3));
     touch(s.Button3, MotionEvent.ACTION_UP);

@@ -26,7 +26,7 @@ final class Screen3Ui {
   /** Starts the app and answers the welcome panel, so the menu shows. */
   static Screen3 startAtMenu() {
     Screen3 screen = start();
-    tap(((Screen3Components) screen).Button10); // its field is hidden by a Screen3 constant
+    tap(screen.Button10);
     return screen;
   }
 
