@@ -28,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The jobs of GUIDE.md, one test each, driven as a user drives the app. Screen3 declares package
- * constants named Image1 ... Image5, Player3, Label3 and Label4, which hide the component fields of
- * Screen3Components; those components are read through {@code field(s, name)}.
+ * What the app does for its user, one test each, driven as a user drives it. Screen3 declares
+ * package constants named Image1 ... Image5, Player3, Label3 and Label4, which hide the component
+ * fields of Screen3Components; those components are read through {@code field(s, name)}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3JobsTest {
