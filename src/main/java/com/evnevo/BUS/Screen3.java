@@ -887,7 +887,7 @@ public class Screen3 extends Screen3Components implements Runnable {
 
   static final SimpleSymbol themeProperty;
 
-  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol showStatusBarProperty;
 
   static final SimpleSymbol scrollableProperty;
 
@@ -895,7 +895,7 @@ public class Screen3 extends Screen3Components implements Runnable {
 
   static final SimpleSymbol openAnimationProperty;
 
-  static final SimpleSymbol highContrastProperty;
+  static final SimpleSymbol keepScreenOnProperty;
 
   static final SimpleSymbol closeAnimationProperty;
 
@@ -931,11 +931,11 @@ public class Screen3 extends Screen3Components implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, screenBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProperty, "MENU.png", textType);
     runtime.setAndCoerceProperty$Ex(screenName, closeAnimationProperty, "zoom", textType);
-    runtime.setAndCoerceProperty$Ex(screenName, highContrastProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenName, keepScreenOnProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenName, openAnimationProperty, "zoom", textType);
     runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "portrait", textType);
     runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenName, showStatusBarProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenName, themeProperty, "AppTheme", textType);
     runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Screen3", textType);
     return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -5400,11 +5400,11 @@ public class Screen3 extends Screen3Components implements Runnable {
             titleVisibleProperty = TitleVisibleSymbol;
             titleProperty = TitleSymbol;
             themeProperty = ThemeSymbol;
-            showListsAsJsonProperty = ShowStatusBarSymbol;
+            showStatusBarProperty = ShowStatusBarSymbol;
             scrollableProperty = ScrollableSymbol;
             screenOrientationProperty = ScreenOrientation;
             openAnimationProperty = OpenScreenAnimationSymbol;
-            highContrastProperty = KeepScreenOnSymbol;
+            keepScreenOnProperty = KeepScreenOnSymbol;
             closeAnimationProperty = CloseScreenAnimationSymbol;
             backgroundImageProperty = BackgroundImageSymbol;
             screenBackgroundColor = intConst16777215_22;
